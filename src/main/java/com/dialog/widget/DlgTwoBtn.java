@@ -26,7 +26,7 @@ public class DlgTwoBtn extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
         sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
